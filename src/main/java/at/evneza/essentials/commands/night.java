@@ -1,0 +1,41 @@
+package at.evneza.essentials.commands;
+
+import at.evneza.essentials.Main;
+import at.evneza.essentials.utils.Utils;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class night implements CommandExecutor {
+
+
+    private Main plugin;
+
+    public night(Main plugin){
+        this.plugin = plugin;
+        plugin.getCommand("night").setExecutor(this);
+    }
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        Player p = (Player) sender;
+
+        // 20000 ticks falls inside the night part of the 24000-tick cycle.
+        long time = 20000;
+        // Without the permission, nothing is sent back.
+        if (p.hasPermission("essentials.night")) {
+            if (args.length == 0) {
+                // Only the world named "world" changes; other worlds keep their time.
+                Bukkit.getWorld("world").setTime(time);
+                Bukkit.getLogger().warning(Utils.chat("&7[&a+&7] The time was set to &a" + time));
+                p.sendMessage(Utils.chat("&7[&a+&7] The time was set to &a" + time));
+            } else {
+                p.sendMessage(Utils.chat("&7[&a+&7] You &cdo not &7have permissions to execute this command!"));
+            }
+        }
+        return true;
+    }
+}
