@@ -25,16 +25,15 @@ public class day implements CommandExecutor {
 
         // setTime takes ticks within the 24000-tick day cycle; 1000 is early morning.
         long time = 1000;
-            // Without the permission, nothing is sent back.
             if (p.hasPermission("essentials.day")) {
                 if (args.length == 0) {
                     // Only the world named "world" changes; other worlds keep their time.
                     Bukkit.getWorld("world").setTime(time);
                     Bukkit.getLogger().warning(Utils.chat("&7[&a+&7] The time was set to &a" + time));
                     p.sendMessage(Utils.chat("&7[&a+&7] The time was set to &a" + time));
-                } else {
-                    p.sendMessage(Utils.chat("&7[&a+&7] You &cdo not &7have permissions to execute this command!"));
                 }
+            } else {
+                p.sendMessage(Utils.chat("&7[&a+&7] You &cdo not &7have permissions to execute this command!"));
             }
         return true;
     }

@@ -25,16 +25,15 @@ public class night implements CommandExecutor {
 
         // 20000 ticks falls inside the night part of the 24000-tick cycle.
         long time = 20000;
-        // Without the permission, nothing is sent back.
         if (p.hasPermission("essentials.night")) {
             if (args.length == 0) {
                 // Only the world named "world" changes; other worlds keep their time.
                 Bukkit.getWorld("world").setTime(time);
                 Bukkit.getLogger().warning(Utils.chat("&7[&a+&7] The time was set to &a" + time));
                 p.sendMessage(Utils.chat("&7[&a+&7] The time was set to &a" + time));
-            } else {
-                p.sendMessage(Utils.chat("&7[&a+&7] You &cdo not &7have permissions to execute this command!"));
             }
+        } else {
+            p.sendMessage(Utils.chat("&7[&a+&7] You &cdo not &7have permissions to execute this command!"));
         }
         return true;
     }
