@@ -20,9 +20,8 @@ public class gm implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player p = (Player) sender;
+        if (!(sender instanceof Player p)) return true;
 
-        // Picked by name: GameMode's own order is not 0 to 3.
         GameMode mode = args.length != 1 ? null : switch (args[0]) {
             case "0" -> GameMode.SURVIVAL;
             case "1" -> GameMode.CREATIVE;

@@ -24,9 +24,8 @@ public class JavaPlugin {
 
     public void saveDefaultConfig() {
         try {
-            byte[] data = getClass().getResourceAsStream("/config.yml").readAllBytes();
             Files.createDirectories(config.getParent());
-            if (Files.notExists(config)) Files.write(config, data);
+            if (Files.notExists(config)) Files.copy(getClass().getResourceAsStream("/config.yml"), config);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
