@@ -52,7 +52,7 @@ public class EssentialsTest {
     @Test
     public void nightAndDayNeedThePermission() throws Exception {
         assertEquals("[bob] §7[§a+§7]" + DENIED + "[bob] §7[§a+§7]" + DENIED
-                + "Time: 20000\n[ann] §7[§a+§7] The time was set to §a20000\nTime: 1000\n[ann] §7[§a+§7] The time was set to §a1000\n",
-                run("bob /night", "bob /day", "ann op", "ann /night", "ann /day"));
+                + "Time: 20000\n[console] §7[§a+§7] The time was set to §a20000\nTime: 1000\n[console] §7[§a+§7] The time was set to §a1000\n",
+                run("bob /night", "bob /day", "console /night", "console /day"));
     }
 }

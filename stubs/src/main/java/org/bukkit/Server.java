@@ -2,6 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.*;
 import org.bukkit.plugin.PluginManager;
@@ -28,7 +29,7 @@ public class Server {
                 case "join" -> { p.online = true; server.pluginManager.callEvent(new PlayerJoinEvent(p)); }
                 case "quit" -> { p.online = false; server.pluginManager.callEvent(new PlayerQuitEvent(p)); }
                 case "op" -> p.op = true;
-                default -> plugin.getCommand(w[1].substring(1)).execute(p, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
+                default -> plugin.getCommand(w[1].substring(1)).execute(w[0].equals("console") ? new CommandSender(w[0], true) : p, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
             }
         }
     }

@@ -19,7 +19,7 @@ public class Fly implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player p = (Player) sender;
+        if (!(sender instanceof Player p)) return true;
 
         if (p.hasPermission("essentials.fly")) {
             p.setAllowFlight(!p.getAllowFlight());

@@ -21,8 +21,8 @@ public class Invsee implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // Only players can run this; any other sender makes the cast throw.
-        Player p = (Player) sender;
+        // Only players can run this; any other sender gets no answer.
+        if (!(sender instanceof Player p)) return true;
 
         // The target is looked up only with exactly one argument; an unknown name gives null.
         Player target = args.length == 1 ? p.getServer().getPlayer(args[0]) : null;

@@ -7,7 +7,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class day implements CommandExecutor {
 
@@ -21,14 +20,14 @@ public class day implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         // setTime takes ticks within the 24000-tick day cycle; 1000 is early morning.
         long time = 1000;
             if (p.hasPermission("essentials.day")) {
                 if (args.length == 0) {
-                    // Only the world named "world" changes; other worlds keep their time.
-                    Bukkit.getWorld("world").setTime(time);
+                    // Only the main world changes; other worlds keep their time.
+                    Bukkit.getWorlds().get(0).setTime(time);
                     Bukkit.getLogger().warning(Utils.chat("&7[&a+&7] The time was set to &a" + time));
                     p.sendMessage(Utils.chat("&7[&a+&7] The time was set to &a" + time));
                 }

@@ -7,7 +7,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class night implements CommandExecutor {
 
@@ -21,14 +20,14 @@ public class night implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         // 20000 ticks falls inside the night part of the 24000-tick cycle.
         long time = 20000;
         if (p.hasPermission("essentials.night")) {
             if (args.length == 0) {
-                // Only the world named "world" changes; other worlds keep their time.
-                Bukkit.getWorld("world").setTime(time);
+                // Only the main world changes; other worlds keep their time.
+                Bukkit.getWorlds().get(0).setTime(time);
                 Bukkit.getLogger().warning(Utils.chat("&7[&a+&7] The time was set to &a" + time));
                 p.sendMessage(Utils.chat("&7[&a+&7] The time was set to &a" + time));
             }
