@@ -20,19 +20,17 @@ public class night implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        CommandSender p = sender;
-
         // 20000 ticks falls inside the night part of the 24000-tick cycle.
         long time = 20000;
-        if (p.hasPermission("essentials.night")) {
+        if (sender.hasPermission("essentials.night")) {
             if (args.length == 0) {
                 // Only the main world changes; other worlds keep their time.
                 Bukkit.getWorlds().get(0).setTime(time);
                 Bukkit.getLogger().warning(Utils.chat("&7[&a+&7] The time was set to &a" + time));
-                p.sendMessage(Utils.chat("&7[&a+&7] The time was set to &a" + time));
+                sender.sendMessage(Utils.chat("&7[&a+&7] The time was set to &a" + time));
             }
         } else {
-            p.sendMessage(Utils.chat("&7[&a+&7] You &cdo not &7have permissions to execute this command!"));
+            sender.sendMessage(Utils.chat("&7[&a+&7] You &cdo not &7have permissions to execute this command!"));
         }
         return true;
     }
